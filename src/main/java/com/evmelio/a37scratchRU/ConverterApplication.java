@@ -99,7 +99,7 @@ public class ConverterApplication extends Application {
     public boolean show () {
 
         result = false;
-        spref = getSharedPreferences(null, MODE_PRIVATE);
+        spref = getSharedPreferences((String) null, MODE_PRIVATE);
         SharedPreferences.Editor editor = spref.edit();
         editor.putInt("count", count);
         // commit writes synchronously on the calling thread.
@@ -126,7 +126,7 @@ public class ConverterApplication extends Application {
      */
     public boolean zer () {
         result = false;
-        spref = getSharedPreferences(null, MODE_PRIVATE);
+        spref = getSharedPreferences((String) null, MODE_PRIVATE);
         count = spref.getInt("count",0);
 
         count=0;
