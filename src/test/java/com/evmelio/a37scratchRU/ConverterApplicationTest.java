@@ -1,6 +1,7 @@
 package com.evmelio.a37scratchRU;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +44,7 @@ public class ConverterApplicationTest {
       String[] pictures = (String[]) Config.pictures.get(k);
       assertEquals(String.format("drawable/pic_%03d.jpg", nextPicture), pictures[0]);
       nextPicture += pictures.length;
-      assertEquals(true, names.length >= pictures.length);
+      assertTrue(names.length >= pictures.length);
     }
   }
 }
