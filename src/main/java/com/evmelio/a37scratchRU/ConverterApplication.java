@@ -22,7 +22,7 @@ public class ConverterApplication extends Application {
     /**
      * Null until a load succeeds, and null again after the ad is dismissed or fails to show.
      */
-    private InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     boolean result;
     private SharedPreferences spref;

@@ -1,6 +1,7 @@
 package com.evmelio.a37scratchRU;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,6 +25,8 @@ public class ConverterApplicationTest {
       assertEquals(call % 6, prefs.getInt("count", -1));
     }
     assertEquals("FFFFFTF", answers.toString());
+    // On a true answer the calling screen shows the interstitial that the start loaded.
+    assertNotNull(app.mInterstitialAd);
 
     app.zer();
     assertEquals(0, prefs.getInt("count", -1));
