@@ -39,13 +39,13 @@ public class ConverterApplication extends Application {
 
         // Starts loading right after initialize is requested, without waiting for the completion
         // callback.
-        abblck();
+        loadInterstitialAd();
     }
 
     /**
      * Requests one interstitial using the ad unit id from the aidmej string resource.
      */
-    public void abblck() {
+    public void loadInterstitialAd() {
         // Load an ad.
         adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getApplicationContext(), getString(R.string.aidmej), adRequest,
