@@ -15,8 +15,8 @@ public class HowTo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_howto);
 		gameFont = Typeface.createFromAsset(getAssets(), "fonts/but_cat.ttf");
-		TextView txt = (TextView) findViewById(R.id.textView2);
-		TextView txt2 = (TextView) findViewById(R.id.textView1);
+		TextView txt = findViewById(R.id.textView2);
+		TextView txt2 = findViewById(R.id.textView1);
 		txt.setTypeface(gameFont);
 		txt2.setTypeface(gameFont);
 
